@@ -48,7 +48,7 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
   }
 
   // Resolves liferay.appServers.jonas.dir
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     CallSite[] callsites = getCallSiteArray();
     // Reads start innermost: slot 3 reads liferay through this closure's own property lookup, then
     // slots 2, 1 and 0 follow in turn.
@@ -57,7 +57,7 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
             callsites[2].callGetProperty(callsites[3].callGroovyObjectGetProperty(this))));
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     // The finally keeps enter and leave paired even when a property read throws.
     try {

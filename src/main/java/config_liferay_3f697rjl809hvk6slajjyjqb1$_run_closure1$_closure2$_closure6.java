@@ -50,7 +50,7 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
   }
 
   // Each JOnAS setting takes the project property if set, otherwise a default.
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] callsites = getCallSiteArray();
     Object deployDir;
     GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
@@ -138,7 +138,7 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
     return result;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -148,12 +148,12 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();
