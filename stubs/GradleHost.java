@@ -19,11 +19,11 @@ public class GradleHost {
 
   public final AppServer jonas = new AppServer();
   public final AppServer resin = new AppServer();
-  public final Map<String, Object> liferay = new HashMap<>();
   public final Binding script = new Binding();
 
   public GradleHost(Map<String, ?> properties) {
     resin.dir = properties.get("app.server.resin.dir");
+    Map<String, Object> liferay = new HashMap<>();
     liferay.put("appServerParentDir", properties.get("app.server.parent.dir"));
     liferay.put("appServers", Map.of("jonas", jonas, "resin", resin));
     script.setVariable("project", Map.of("properties", properties));
