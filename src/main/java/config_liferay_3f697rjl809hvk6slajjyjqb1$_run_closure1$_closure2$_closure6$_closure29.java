@@ -19,7 +19,7 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
   private static final String originalClassName =
       "_BuildScript_$_run_closure1$_closure2$_closure6$_closure29";
 
-  private static final String signature = "cf0b46b91e16604f03db10e9f0b43863";
+  private static final String contentHash = "cf0b46b91e16604f03db10e9f0b43863";
 
   private static ClassInfo staticClassInfo;
 
@@ -36,7 +36,7 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
 
   @Override
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   public config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6$_closure29(

@@ -23,7 +23,7 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
   private static final String originalClassName =
       "_BuildScript_$_run_closure1$_closure2$_closure6";
 
-  private static final String signature = "c0e943cb1efe29c43854c8a57de82f8f";
+  private static final String contentHash = "c0e943cb1efe29c43854c8a57de82f8f";
 
   private static ClassInfo staticClassInfo;
 
@@ -40,7 +40,7 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
 
   @Override
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   public config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6(

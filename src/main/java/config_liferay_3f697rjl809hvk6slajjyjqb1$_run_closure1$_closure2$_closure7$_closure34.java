@@ -19,7 +19,7 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
   private static final String originalClassName =
       "_BuildScript_$_run_closure1$_closure2$_closure7$_closure34";
 
-  private static final String signature = "84dabf0b9060b92f66757faec9bbe2ad";
+  private static final String contentHash = "84dabf0b9060b92f66757faec9bbe2ad";
 
   private static ClassInfo staticClassInfo;
 
@@ -36,7 +36,7 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
 
   @Override
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   public config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure7$_closure34(
