@@ -62,11 +62,11 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
                         "app.server.jonas.deploy.dir"))
             ? deployDir
             : new GStringImpl(
-                new Object[] {new config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6$_closure29(this, ((Closure) this).getThisObject())},
+                new Object[] {new config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6$_closure29(this, getThisObject())},
                 new String[] {"", "/deploy"}),
         config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6.class,
         this,
-        (String) "deployDir",
+        "deployDir",
         "config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6");
     Object dir;
     GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
@@ -79,13 +79,13 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
             ? dir
             : new GStringImpl(
                 new Object[] {
-                  new config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6$_closure30(this, ((Closure) this).getThisObject()),
-                  new config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6$_closure31(this, ((Closure) this).getThisObject())
+                  new config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6$_closure30(this, getThisObject()),
+                  new config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6$_closure31(this, getThisObject())
                 },
                 new String[] {"", "/jonas-", ""}),
         config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6.class,
         this,
-        (String) "dir",
+        "dir",
         "config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6");
     Object libGlobalDir;
     GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
@@ -97,11 +97,11 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
                         "app.server.jonas.lib.global.dir"))
             ? libGlobalDir
             : new GStringImpl(
-                new Object[] {new config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6$_closure32(this, ((Closure) this).getThisObject())},
+                new Object[] {new config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6$_closure32(this, getThisObject())},
                 new String[] {"", "/lib/ext"}),
         config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6.class,
         this,
-        (String) "libGlobalDir",
+        "libGlobalDir",
         "config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6");
     Object portalDir;
     GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
@@ -113,11 +113,11 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
                         "app.server.jonas.portal.dir"))
             ? portalDir
             : new GStringImpl(
-                new Object[] {new config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6$_closure33(this, ((Closure) this).getThisObject())},
+                new Object[] {new config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6$_closure33(this, getThisObject())},
                 new String[] {"", "/deploy/liferay-portal"}),
         config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6.class,
         this,
-        (String) "portalDir",
+        "portalDir",
         "config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6");
     Object version;
     Object result =
@@ -133,7 +133,7 @@ public final class config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closu
         result,
         config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6.class,
         this,
-        (String) "version",
+        "version",
         "config_liferay_3f697rjl809hvk6slajjyjqb1$_run_closure1$_closure2$_closure6");
     return result;
   }
