@@ -52,11 +52,11 @@ public class GradleHost {
     }
     GradleHost host = new GradleHost(properties);
     host.configureJonas();
-    System.out.println("jonas.dir = " + String.valueOf(host.jonas.dir));
-    System.out.println("jonas.deployDir = " + String.valueOf(host.jonas.deployDir));
-    System.out.println("jonas.libGlobalDir = " + String.valueOf(host.jonas.libGlobalDir));
-    System.out.println("jonas.portalDir = " + String.valueOf(host.jonas.portalDir));
-    System.out.println("jonas.version = " + String.valueOf(host.jonas.version));
-    System.out.println("resin.dir = " + String.valueOf(host.resinDir()));
+    System.out.println("jonas.dir = " + host.jonas.dir);
+    System.out.println("jonas.deployDir = " + host.jonas.deployDir);
+    System.out.println("jonas.libGlobalDir = " + host.jonas.libGlobalDir);
+    System.out.println("jonas.portalDir = " + host.jonas.portalDir);
+    System.out.println("jonas.version = " + host.jonas.version);
+    System.out.println("resin.dir = " + host.resinDir());
   }
 }
